@@ -1,0 +1,28 @@
+package mymod.items;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+/**
+ * Sword that applies one enchantment at level 9982 to its stack when the stack is created.
+ */
+public class MySword13 extends ItemSword{
+    private String texturePath = "mymod:";
+
+    public MySword13(Item.ToolMaterial material,String unlocalizedName){
+        super(material);
+        this.func_77655_b(unlocalizedName);
+        texturePath = texturePath + unlocalizedName;
+    }
+    /**
+     * Overrides the on-created hook; the level 9982 is passed as is, with no clamping in this
+     * code.
+     */
+    public void func_77622_d(ItemStack itemStack, World world, EntityPlayer player){
+        itemStack.func_77966_a(Enchantment.field_180314_l,9982);
+    }
+}
