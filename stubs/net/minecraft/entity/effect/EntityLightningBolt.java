@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.8's EntityLightningBolt: a bolt standing at its position.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+    public EntityLightningBolt(World world, double x, double y, double z) {
+        super(world);
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.8's FMLPostInitializationEvent: handed to a mod's handler for that load stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
