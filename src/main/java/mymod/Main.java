@@ -20,7 +20,6 @@ import mymod.items.MyItem5;
 import mymod.items.MyItem6;
 import mymod.items.MyItem7;
 import mymod.items.MyItem8;
-import mymod.items.MyPickaxe;
 import mymod.items.MyPickaxe2;
 import mymod.items.MyShovel;
 import mymod.items.MySword;
@@ -34,7 +33,6 @@ import mymod.items.MySword16;
 import mymod.items.MySword17;
 import mymod.items.MySword18;
 import mymod.items.MySword19;
-import mymod.items.MySword2;
 import mymod.items.MySword20;
 import mymod.items.MySword22;
 import mymod.items.MySword23;
@@ -317,7 +315,7 @@ public class Main
         GameRegistry.registerItem(MySword_1, "MySword_1");
         LanguageRegistry.addName(MySword_1, "Redstone-Infused Sword");
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_1, 0, new ModelResourceLocation("mymod:MySword_1", "inventory"));
-        MySword_2 = new MySword2(MyToolMaterial2, "MySword_2").func_77637_a(MyCreativeTab_1);
+        MySword_2 = new MySword5(MyToolMaterial2, "MySword_2").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MySword_2, "MySword_2");
         LanguageRegistry.addName(MySword_2, "Emerald Sword");
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MySword_2, 0, new ModelResourceLocation("mymod:MySword_2", "inventory"));
@@ -487,7 +485,7 @@ public class Main
         MyBlock_3.setHarvestLevel("pickaxe", 2);
         // The Lymanite tools all share MyToolMaterial6 with the Lymanite Blade, so they have the
         // same durability and enchantability.
-        MyPickaxe_1 = new MyPickaxe(MyToolMaterial6, "MyPickaxe_1").func_77637_a(MyCreativeTab_1);
+        MyPickaxe_1 = new MyPickaxe2(MyToolMaterial6, "MyPickaxe_1").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyPickaxe_1, "MyPickaxe_1");
         LanguageRegistry.addName(MyPickaxe_1, "Lymanite Pickaxe");
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(MyPickaxe_1, 0, new ModelResourceLocation("mymod:MyPickaxe_1", "inventory"));
