@@ -2,11 +2,14 @@ package mymod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import mymod.proxies.ClientProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -43,6 +46,7 @@ public class ModLoadTest {
 
     @Test
     public void eachItemAndBlockIsRegisteredNamedAndBoundToItsModel() throws ReflectiveOperationException {
+        assertTrue(Main.proxy instanceof ClientProxy);
         assertEquals(50, GameRegistry.items.size());
         for (String[] name : NAMES) {
             Object created = Main.class.getField(name[0]).get(null);

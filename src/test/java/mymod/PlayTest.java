@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import mymod.entity.MyEntityZombie;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -49,7 +50,7 @@ public class PlayTest {
         InventoryCrafting matrix = new InventoryCrafting(3, 3);
         for (int i = 0; i < grid.length; i++)
             if (grid[i] != null)
-                matrix.func_70299_a(i, grid[i] instanceof Item ? new ItemStack((Item) grid[i], 1) : new ItemStack((net.minecraft.block.Block) grid[i], 1));
+                matrix.func_70299_a(i, grid[i] instanceof Item ? new ItemStack((Item) grid[i], 1) : new ItemStack((Block) grid[i], 1));
         ItemStack result = CraftingManager.func_77594_a().func_82787_a(matrix, world);
         new SlotCrafting(matrix).func_82870_a(player, result);
         return result;

@@ -13,7 +13,7 @@ public class EventBus {
         targets.add(target);
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object target : targets) {
             for (Method method : target.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class)
@@ -27,6 +27,5 @@ public class EventBus {
                 }
             }
         }
-        return false;
     }
 }
