@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModLoadTest {
@@ -57,5 +59,13 @@ public class ModLoadTest {
                     String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(Arrays.asList(item, 0))));
         }
         assertSame(Main.MySword_8, Main.MyCreativeTab_1.func_78016_d());
+    }
+
+    @Test
+    public void loadsOnADedicatedServerWhereTheClientClassesAreMissing() throws ReflectiveOperationException {
+        Object mod = Loader.loadOnServer("mymod.Main");
+        assertEquals("mymod.proxies.CommonProxy", mod.getClass().getField("proxy").get(null).getClass().getName());
+        Class<?> serverRegistry = mod.getClass().getClassLoader().loadClass(GameRegistry.class.getName());
+        assertEquals(50, ((Map<?, ?>) serverRegistry.getField("items").get(null)).size());
     }
 }

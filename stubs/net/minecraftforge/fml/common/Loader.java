@@ -1,6 +1,9 @@
-// Stand-in for FML's mod loading in Forge 1.8: loads the @Mod class named on the command line, as a single-player client does, and lists what it registered.
+// Stand-in for FML's mod loading in Forge 1.8: loads the @Mod class named on the command line, as a single-player client does, and lists what it registered; loadOnServer loads it as a dedicated server does.
 package net.minecraftforge.fml.common;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -28,13 +31,47 @@ public class Loader {
      * @Mod.EventHandler methods for pre-init, init and post-init, in that order.
      */
     public static Object load(String className) throws ReflectiveOperationException {
+        return load(className, true);
+    }
+
+    /**
+     * Loads the mod as a dedicated server does: in its own class loader, with its own registries,
+     * where the client's classes are missing and each @SidedProxy field gets its server side class.
+     */
+    public static Object loadOnServer(String className) throws ReflectiveOperationException {
+        ClassLoader server = new ClassLoader(null) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.fml.client.")) {
+                    throw new ClassNotFoundException(name + " is client only");
+                }
+                try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    if (in == null) {
+                        throw new ClassNotFoundException(name);
+                    }
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[4096];
+                    for (int read; (read = in.read(buffer)) > 0; ) {
+                        bytes.write(buffer, 0, read);
+                    }
+                    return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+                } catch (IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        };
+        return server.loadClass(Loader.class.getName()).getMethod("load", String.class, boolean.class).invoke(null, className, false);
+    }
+
+    /** Loads the mod for the client side, or for the server side when client is false. */
+    public static Object load(String className, boolean client) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(className);
         activeModId = modClass.getAnnotation(Mod.class).modid();
         Object mod = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null) {
-                field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+                field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
             }
         }
         Object[] stages = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
