@@ -2,7 +2,6 @@ package mymod.handlers;
 
 import mymod.Main;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class ForgeEventHandler {
     @SubscribeEvent
     public void onPickupEvent(EntityItemPickupEvent event) {
-        // The item and player are read into locals but not used; pickup has no effect here.
-        EntityItem picked_up_item = event.item;
-        EntityPlayer picked_up_by = event.entityPlayer;
+        // Pickup has no effect here.
     }
 
     @SubscribeEvent
