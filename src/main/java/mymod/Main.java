@@ -287,7 +287,7 @@ public class Main
         // Each item follows the same four steps: construct and add to the tab, register under a
         // name, set a display name, then bind the inventory model. The registry name, the model
         // path "mymod:<name>" and the name passed to the constructor all use the same string. The
-        // fourth argument selects the armor slot, counting from 0 for the helmet up to 3 for the
+        // third argument selects the armor slot, counting from 0 for the helmet up to 3 for the
         // boots.
         MyHelmet_1 = new MyArmor(MyArmorMaterial_1, 0, 0, "myarmor").func_77637_a(MyCreativeTab_1);
         GameRegistry.registerItem(MyHelmet_1, "MyHelmet_1");
@@ -629,13 +629,11 @@ public class Main
         LanguageRegistry.instance().addStringLocalization("achievement.MyAchievement_7.desc", "en_US", "Craft Zeus' Blade!");
         LanguageRegistry.instance().addStringLocalization("achievement.MyAchievement_8", "en_US", "Let It Go! LET IT GO!");
         LanguageRegistry.instance().addStringLocalization("achievement.MyAchievement_8.desc", "en_US", "...can't hold it back anymore!");
-        {
-            // One handler instance is registered on both the Forge bus and the FML bus, so it can
-            // receive events from both sources.
-            ForgeEventHandler eventHandler = new ForgeEventHandler();
-            MinecraftForge.EVENT_BUS.register(eventHandler);
-            FMLCommonHandler.instance().bus().register(eventHandler);
-        }
+        // One handler instance is registered on both the Forge bus and the FML bus, so it can
+        // receive events from both sources.
+        ForgeEventHandler eventHandler = new ForgeEventHandler();
+        MinecraftForge.EVENT_BUS.register(eventHandler);
+        FMLCommonHandler.instance().bus().register(eventHandler);
     }
 
     /**
